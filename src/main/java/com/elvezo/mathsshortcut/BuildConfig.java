@@ -1,0 +1,5 @@
+package com.elvezo.mathsshortcut;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

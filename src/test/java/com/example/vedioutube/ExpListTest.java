@@ -35,6 +35,7 @@ public class ExpListTest {
 		// Started as the launcher starts the app.
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.elvezo.mathsshortcut");
+		assertEquals(ExpList.class.getName(), launch.getComponent().getClassName());
 		ExpList activity = (ExpList) Robolectric.buildActivity(ExpList.class, launch).setup().get();
 		list = (ExpandableListView) activity.findViewById(R.id.listView);
 		settle();

@@ -55,8 +55,10 @@ public class MainActivity2 extends YouTubeBaseActivity implements
 	@Override
 	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player,
 			boolean wasRestored) {
-		// The "rank" extra is passed as the video to load.
-		player.loadVideo(rank);
+		// The "rank" extra is passed as the video to load; a restored player keeps its video.
+		if (!wasRestored) {
+			player.loadVideo(rank);
+		}
 		player.play();
 		if (!wasRestored) {
 			player.play();

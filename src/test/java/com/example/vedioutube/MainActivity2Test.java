@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 
@@ -39,6 +40,13 @@ public class MainActivity2Test {
 		assertEquals("Vid3o_Id-01", player(activity).videoId);
 		assertTrue(player(activity).playing);
 		assertNotNull(((AdView) activity.findViewById(R.id.adp)).request);
+		// A player restored after rotation keeps its video and position.
+		activity.onInitializationSuccess(null, new YouTubePlayer() {
+			@Override
+			public void loadVideo(String videoId) {
+				fail("restored player reloaded " + videoId);
+			}
+		}, true);
 	}
 
 	@Test

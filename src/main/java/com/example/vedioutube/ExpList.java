@@ -28,7 +28,7 @@ public class ExpList extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.listView);
+		expListView = findViewById(R.id.listView);
 
 		// preparing list data
 		prepareListData();

@@ -25,7 +25,7 @@ public class MainActivity2 extends YouTubeBaseActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_activity2);
 		// bringToFront keeps the ad drawn above its sibling views.
-		AdView adView = (AdView) this.findViewById(R.id.adp);
+		AdView adView = this.findViewById(R.id.adp);
 		adView.bringToFront();
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
@@ -36,7 +36,7 @@ public class MainActivity2 extends YouTubeBaseActivity implements
 		if (extras != null) {
 			rank = extras.getString("rank");
 			
-			YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtubeplayerview);
+			YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubeplayerview);
 
 			youTubePlayerView.initialize(API_KEY, this);
 		    

@@ -36,8 +36,8 @@ public class ExpListTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.elvezo.mathsshortcut");
 		assertEquals(ExpList.class.getName(), launch.getComponent().getClassName());
-		ExpList activity = (ExpList) Robolectric.buildActivity(ExpList.class, launch).setup().get();
-		list = (ExpandableListView) activity.findViewById(R.id.listView);
+		ExpList activity = Robolectric.buildActivity(ExpList.class, launch).setup().get();
+		list = activity.findViewById(R.id.listView);
 		settle();
 	}
 
